@@ -2,8 +2,8 @@ package net.mcreator.amogussus.entity;
 
 import java.util.Set;
 
-import net.mcreator.amogussus.init.AmogusSusModEntities;
-import net.mcreator.amogussus.init.AmogusSusModItems;
+import net.mcreator.amogussus.init.ButterCraftModEntities;
+import net.mcreator.amogussus.init.ButterCraftModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +47,7 @@ public class ButtergiantEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Only biomes in SPAWN_BIOMES get an entry: weight 1, groups of exactly one.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(AmogusSusModEntities.BUTTERGIANT.get(), 1, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ButterCraftModEntities.BUTTERGIANT.get(), 1, 1, 1));
 	}
 
 	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("amogus_sus:butterisland"));
@@ -57,7 +57,7 @@ public class ButtergiantEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public ButtergiantEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(AmogusSusModEntities.BUTTERGIANT.get(), world);
+		this(ButterCraftModEntities.BUTTERGIANT.get(), world);
 	}
 
 	public ButtergiantEntity(EntityType<ButtergiantEntity> type, Level world) {
@@ -100,7 +100,7 @@ public class ButtergiantEntity extends Monster {
 		super.m_7472_(ds, i, b);
 		// One butter item is added after the normal drops on every call, whatever the arguments
 		// are.
-		this.m_19983_(new ItemStack(AmogusSusModItems.BUTTER.get()));
+		this.m_19983_(new ItemStack(ButterCraftModItems.BUTTER.get()));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class ButtergiantEntity extends Monster {
 	public static void init() {
 		// Spawning is refused on peaceful. Otherwise both the monster check and the mob check must
 		// pass.
-		SpawnPlacements.m_21754_(AmogusSusModEntities.BUTTERGIANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ButterCraftModEntities.BUTTERGIANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.amogussus.init;
 
+import net.mcreator.amogussus.entity.ButtergiantEntity;
 import net.mcreator.amogussus.entity.ButtermonsterEntity;
 import net.mcreator.amogussus.entity.ButterslimeEntity;
 import net.mcreator.amogussus.entity.ButterspiderEntity;
@@ -27,22 +28,25 @@ public class ButterCraftModEntities {
 	 * float values are hitbox width and height.
 	 */
 	public static final RegistryObject<EntityType<ButterslimeEntity>> BUTTERSLIME = register("butterslime",
-			EntityType.Builder.m_20704_(ButterslimeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ButterslimeEntity::new)
+			EntityType.Builder.<ButterslimeEntity>m_20704_(ButterslimeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ButterslimeEntity::new)
 					.m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<ButtermonsterEntity>> BUTTERMONSTER = register("buttermonster",
-			EntityType.Builder.m_20704_(ButtermonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ButtermonsterEntity>m_20704_(ButtermonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ButtermonsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KingButterHappyEntity>> KING_BUTTER_HAPPY = register("king_butter_happy",
-			EntityType.Builder.m_20704_(KingButterHappyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KingButterHappyEntity>m_20704_(KingButterHappyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KingButterHappyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the other types, the builder chain here skips the m_20719_() call.
 	 */
 	public static final RegistryObject<EntityType<NEntity>> N = register("n",
-			EntityType.Builder.m_20704_(NEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<NEntity>m_20704_(NEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ButterspiderEntity>> BUTTERSPIDER = register("butterspider",
-			EntityType.Builder.m_20704_(ButterspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ButterspiderEntity>m_20704_(ButterspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ButterspiderEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<ButtergiantEntity>> BUTTERGIANT = register("buttergiant",
+			EntityType.Builder.<ButtergiantEntity>m_20704_(ButtergiantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ButtergiantEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built once, inside the supplier, with the same name it is
@@ -63,6 +67,7 @@ public class ButterCraftModEntities {
 			KingButterHappyEntity.init();
 			NEntity.init();
 			ButterspiderEntity.init();
+			ButtergiantEntity.init();
 		});
 	}
 
@@ -78,5 +83,6 @@ public class ButterCraftModEntities {
 		event.put(KING_BUTTER_HAPPY.get(), KingButterHappyEntity.createAttributes().m_22265_());
 		event.put(N.get(), NEntity.createAttributes().m_22265_());
 		event.put(BUTTERSPIDER.get(), ButterspiderEntity.createAttributes().m_22265_());
+		event.put(BUTTERGIANT.get(), ButtergiantEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.amogussus.init;
 
+import net.mcreator.amogussus.client.renderer.ButtergiantRenderer;
 import net.mcreator.amogussus.client.renderer.ButtermonsterRenderer;
 import net.mcreator.amogussus.client.renderer.ButterslimeRenderer;
 import net.mcreator.amogussus.client.renderer.ButterspiderRenderer;
@@ -23,5 +24,6 @@ public class ButterCraftModEntityRenderers {
 		event.registerEntityRenderer(ButterCraftModEntities.KING_BUTTER_HAPPY.get(), KingButterHappyRenderer::new);
 		event.registerEntityRenderer(ButterCraftModEntities.N.get(), NRenderer::new);
 		event.registerEntityRenderer(ButterCraftModEntities.BUTTERSPIDER.get(), ButterspiderRenderer::new);
+		event.registerEntityRenderer(ButterCraftModEntities.BUTTERGIANT.get(), ButtergiantRenderer::new);
 	}
 }

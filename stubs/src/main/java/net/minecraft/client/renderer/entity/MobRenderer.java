@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
+		model.m_6973_(entity, 0, 0, 0, 0, 0);
+		model.m_7695_(poseStack, buffer, 0, 0, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+
+	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+}
