@@ -140,6 +140,7 @@ class ButterCraftModTest {
 		assertFalse(flowing.m_7444_(null));
 		ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) source).properties;
 		assertSame(ButterCraftModFluidTypes.BURROFUSO_TYPE.get(), properties.fluidType.get());
+		assertSame(source, properties.still.get());
 		assertSame(flowing, properties.flowing.get());
 		assertSame(block, properties.block.get());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(source));
