@@ -14,7 +14,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -96,21 +95,21 @@ public class ButtergiantEntity extends Monster {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource ds, int i, boolean b) {
-		super.m_7472_(ds, i, b);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
 		// One butter item is added after the normal drops on every call, whatever the arguments
 		// are.
 		this.m_19983_(new ItemStack(ButterCraftModItems.BUTTER.get()));
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+	public SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -158,8 +157,6 @@ public class ButtergiantEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Four particles per call. Each spawns within a one-block cube extending from the entity
 		// position toward positive x, y and z. Each velocity component is (nextFloat − 0.5) × 0.5,
 		// so it falls in [-0.25, 0.25).
@@ -170,7 +167,7 @@ public class ButtergiantEntity extends Monster {
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123806_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123806_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
