@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.amogussus.init.ButterCraftModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -39,9 +38,8 @@ public class SuperbutterEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// Only the butter sword qualifies; get() needs the item registry filled before this runs.
-		return List.of(ButterCraftModItems.BUTTERSWORD.get()).contains(item);
+		return List.of(ButterCraftModItems.BUTTERSWORD.get()).contains(stack.m_41720_());
 	}
 
 	@Override
